@@ -66,7 +66,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             ageTipsDialog.showAgeTips();
             // The game starts only when the dialog closes, because the pending jump was removed
             // above.
-            ageTipsDialog.setOnDismissListener((dialogVar) ->
+            ageTipsDialog.setOnDismissListener((dialog) ->
             {
                 startGameActivity();
             });
